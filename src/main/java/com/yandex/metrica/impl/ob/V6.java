@@ -24,13 +24,13 @@ public class V6 {
             final Integer n = configInfo.g();
             // The file name doubles as the lock key. With g() as 12 and h() as "x" it is "12-x"; a
             // null g() gives "null-x".
-            final String concat = n + "-" + configInfo.h();
-            final an tryLock = this.d.a(concat);
+            final String name = n + "-" + configInfo.h();
+            final an tryLock = this.d.a(name);
             PrintWriter printWriter = null;
             try {
                 tryLock.a();
                 //Ici contenue d'un crash
-                printWriter = new PrintWriter(new BufferedOutputStream(new FileOutputStream(new File(file, concat))));
+                printWriter = new PrintWriter(new BufferedOutputStream(new FileOutputStream(new File(file, name))));
                 printWriter.write(new H7(processCrashReport.b(), processCrashReport.a(), processCrashReport.c()).k());
             }
             catch (Throwable ex) {}
