@@ -25,10 +25,10 @@ public class V6 {
             // The file name doubles as the lock key. With g() as 12 and h() as "x" it is "12-x"; a
             // null g() gives "null-x".
             final String name = n + "-" + configInfo.h();
-            final an tryLock = this.d.a(name);
+            final an lock = this.d.a(name);
             PrintWriter printWriter = null;
             try {
-                tryLock.a();
+                lock.a();
                 //Ici contenue d'un crash
                 printWriter = new PrintWriter(new BufferedOutputStream(new FileOutputStream(new File(file, name))));
                 printWriter.write(new H7(processCrashReport.b(), processCrashReport.a(), processCrashReport.c()).k());
@@ -39,7 +39,7 @@ public class V6 {
                 // and errors above are dropped.
                 U2.a(printWriter);
                 // The lock is released only after the file is closed.
-                tryLock.c();
+                lock.c();
             }
         }
     }
