@@ -2,8 +2,8 @@ package com.yandex.metrica.impl.ob;
 
 import org.json.JSONObject;
 
-public record H7(String a, o2 b, String c) {
+public record H7(String crash, o2 process, String environment) {
     public String k() throws Exception {
-        return new JSONObject().put("crash", this.a).put("pid", this.b.a().g()).put("environment", this.c).toString();
+        return new JSONObject().put("crash", this.crash).put("pid", this.process.a().g()).put("environment", this.environment).toString();
     }
 }

@@ -4,19 +4,19 @@ import java.io.File;
 import java.io.RandomAccessFile;
 
 public class an {
-    private final File a;
-    private RandomAccessFile b;
+    private final File path;
+    private RandomAccessFile file;
 
-    public an(final File file) {
-        this.a = file;
+    public an(final File path) {
+        this.path = path;
     }
 
     public void a() throws Exception {
-        this.b = new RandomAccessFile(this.a, "rw");
-        this.b.getChannel().lock();
+        this.file = new RandomAccessFile(this.path, "rw");
+        this.file.getChannel().lock();
     }
 
     public void c() {
-        U2.a(this.b);
+        U2.a(this.file);
     }
 }
